@@ -59,7 +59,7 @@ public class ArrowBomb implements ModInitializer {
     public static final class_1299<ArrowBombEntity> ARROW_BOMB_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             ARROW_BOMB_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(class_1311.field_17715, ArrowBombEntity::new)
+            FabricEntityTypeBuilder.<ArrowBombEntity>create(class_1311.field_17715, ArrowBombEntity::new)
                     .dimensions(class_4048.method_18385(0.3f, 0.3f))
                     .trackRangeBlocks(4) // 跟踪范围
                     .trackedUpdateRate(20) // 更新频率
